@@ -1,0 +1,7 @@
+// Ad service stand-in.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+}
