@@ -41,7 +41,7 @@ public class StartupActivity extends AppCompatActivity {
         }
         setContentView(R.layout.activity_startup);
         final String[] hdlist={"How To Play?","How To Search The Top of the League? ","Tricks And Techniques","About Game","How to Get More Apps?"};
-        ListView listdh = (ListView) findViewById(R.id.list1);
+        ListView listdh = findViewById(R.id.list1);
         ArrayAdapter ad=new ArrayAdapter(this,R.layout.activity_row_itms,R.id.textitme1,hdlist);
         listdh.setAdapter(ad);
         AdapterView.OnItemClickListener listener = new AdapterView.OnItemClickListener() {
@@ -54,8 +54,7 @@ public class StartupActivity extends AppCompatActivity {
                 in.putExtra("page",position);
                 startActivity(in);
 
-                interstitial = new InterstitialAd(StartupActivity.this);
-                    interstitial = new InterstitialAd(getApplicationContext());
+                interstitial = new InterstitialAd(getApplicationContext());
                 // Set the adUnitId (defined in values/strings.xml)
                 interstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
@@ -82,7 +81,7 @@ public class StartupActivity extends AppCompatActivity {
         final String   appId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
         // Initialization runs before the banner request below.
         MobileAds.initialize(getApplicationContext(),appId);
-        AdView   mAdView = (AdView) findViewById(R.id.adView);
+        AdView   mAdView = findViewById(R.id.adView);
 
         AdRequest   ad2 = new AdRequest.Builder().build();
         mAdView.loadAd(ad2);
