@@ -41,13 +41,13 @@ public class StartupActivity extends AppCompatActivity {
         }
         setContentView(R.layout.activity_startup);
         final String[] hdlist={"How To Play?","How To Search The Top of the League? ","Tricks And Techniques","About Game","How to Get More Apps?"};
-        ListView listdh = findViewById(R.id.list1);
-        ArrayAdapter ad=new ArrayAdapter(this,R.layout.activity_row_itms,R.id.textitme1,hdlist);
-        listdh.setAdapter(ad);
+        ListView listView = findViewById(R.id.list1);
+        ArrayAdapter<String> adapter=new ArrayAdapter<>(this,R.layout.activity_row_itms,R.id.textitme1,hdlist);
+        listView.setAdapter(adapter);
         AdapterView.OnItemClickListener listener = new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View v, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 Intent in=new Intent(StartupActivity.this,Webhtml.class);
                 // Webhtml gets the zero-based row index under "page", so reordering hdlist changes
                 // which page each row opens.
@@ -77,7 +77,7 @@ public class StartupActivity extends AppCompatActivity {
 
         };
 
-        listdh.setOnItemClickListener(listener);
+        listView.setOnItemClickListener(listener);
         final String   appId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
         // Initialization runs before the banner request below.
         MobileAds.initialize(getApplicationContext(),appId);
